@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MobEffect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+    public MobEffect(MobEffectCategory category, int colour) {}
+    public boolean m_6584_(int duration, int amplifier) { return false; } // isDurationEffectTick
+    public void m_6742_(LivingEntity entity, int amplifier) {} // applyEffectTick
+}

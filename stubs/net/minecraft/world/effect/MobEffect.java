@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-    public MobEffect(MobEffectCategory category, int colour) {}
+    public MobEffect(MobEffectCategory category, int color) {}
     public boolean m_6584_(int duration, int amplifier) { return false; } // isDurationEffectTick
     public void m_6742_(LivingEntity entity, int amplifier) {} // applyEffectTick
 }

@@ -15,8 +15,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GraceEffect extends MobEffect {
 
-    protected GraceEffect(MobEffectCategory mobeffectcategory, int color) {
-        super(mobeffectcategory, color);
+    protected GraceEffect(MobEffectCategory category, int color) {
+        super(category, color);
     }
 
     @Override

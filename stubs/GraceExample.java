@@ -1,4 +1,4 @@
-// The start: plays the host's part, Forge and the game, to show Grace at work.
+// Example: plays the host's part, Forge and the game, to show Grace at work.
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
